@@ -19,7 +19,6 @@ public class Ads {
 		AdRequest adRequest = new AdRequest();
 	     adRequest.addTestDevice("DEVICE_ID");
 	     interstitial.loadAd(adRequest);
-	     interstitial.loadAd(new AdRequest());
 	}
 
 }
